@@ -25,9 +25,10 @@ public class second extends AppCompatActivity {
     public Random random = new Random();
     /**
      * English word to Czech translation. Keys repeat across pairs, and a later put replaces the
-     * earlier value, so a key always shows the last translation given for it.
+     * earlier value, so a key always shows the last translation given for it. It is static like
+     * the lists, because they are filled together, once.
      */
-    public Map<String, String> preklady = new HashMap<>();
+    public static Map<String, String> preklady = new HashMap<>();
     /**
      * The base and derived words of the current question, set together in zadaniPrekladu.
      */
@@ -60,8 +61,8 @@ public class second extends AppCompatActivity {
     /**
      * pocetSpravnychOdpovedi counts answered questions, whether typed or revealed, and drives the
      * end of the round at 10. pocetDobre starts at 10 and loses one per reveal, so two reveals
-     * give a score of 8. Both are static and outlive the activity instance, which is why each has
-     * its own reset.
+     * give a score of 8. Both are static and outlive the activity instance, so both are reset
+     * together at the end of a round.
      */
     static int pocetSpravnychOdpovedi = 0, pocetDobre = 10;
 
@@ -77,8 +78,8 @@ public class second extends AppCompatActivity {
     /**
      * Fills the translation map and appends every pair to seznam and seznam1 in step. Some base
      * words appear with several derived forms (hope, like, employ), and a few whole pairs appear
-     * twice. The lists are static and this method is run on every onCreate, so each run appends
-     * another full copy of the pairs.
+     * twice. The lists are static and keep the round's removals across a new activity instance,
+     * so onCreate runs this only while they are empty.
      */
     public void dosazeniSlov(){
         preklady.put("combine","kombinovat");
@@ -961,6 +962,7 @@ public class second extends AppCompatActivity {
                                     // The score goes as a string extra under the key "dobre", for
                                     // example "7" after three reveals.
                                     String dobre = pocetDobre + "";
+                                    pocetDobre = 10;
                                     toy.putExtra("dobre", dobre);
                                     textInput.setEnabled(true);
                                     but2.setEnabled(true);
@@ -1072,6 +1074,7 @@ public class second extends AppCompatActivity {
                             // Reset before leaving, because the counter is static.
                             pocetSpravnychOdpovedi = 0;
                             String dobre = pocetDobre + "";
+                            pocetDobre = 10;
                             toy.putExtra("dobre", dobre);
                             startActivity(toy);
                             but2.setEnabled(true);
@@ -1096,11 +1099,12 @@ public class second extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second);
-        // Reset on every creation because the score is static and would otherwise keep the
-        // previous round's deductions.
-        pocetDobre = 10;
-        dosazeniSlov();
+        if (seznam.isEmpty()){
+            dosazeniSlov();
+        }
         zadaniPrekladu();
         vyhledavaniSlov();
+        // A new instance, as after a rotation, goes on with the round's static count.
+        pocetOdpovedi.setText(pocetSpravnychOdpovedi + 1 + "/10");
     }
 }

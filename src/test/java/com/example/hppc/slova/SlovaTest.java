@@ -38,6 +38,7 @@ public class SlovaTest {
         second.seznam.clear();
         second.seznam1.clear();
         second.pocetSpravnychOdpovedi = 0;
+        second.pocetDobre = 10;
     }
 
     /** Starts an activity from its MAIN/LAUNCHER entry in the manifest, as a launcher does. */
