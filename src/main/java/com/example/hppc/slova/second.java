@@ -858,10 +858,10 @@ public class second extends AppCompatActivity {
      * with far more than ten.
      */
     public void zadaniPrekladu(){
-        textOutput = (TextView) findViewById(R.id.textOutput);
-        preklad1 = (TextView) findViewById(R.id.preklad1);
-        preklad2 = (TextView) findViewById(R.id.preklad2);
-        textInput = (EditText) findViewById(R.id.textInput);
+        textOutput = findViewById(R.id.textOutput);
+        preklad1 = findViewById(R.id.preklad1);
+        preklad2 = findViewById(R.id.preklad2);
+        textInput = findViewById(R.id.textInput);
         // Picks a random index in the range 0 to size minus 1.
         index = random.nextInt(seznam.size());
         vybraneSlovo = seznam.get(index);
@@ -878,13 +878,13 @@ public class second extends AppCompatActivity {
      */
     public void vyhledavaniSlov(){
 
-        button2 = (Button) findViewById(R.id.button2);
-        button3 = (Button) findViewById(R.id.button3);
+        button2 = findViewById(R.id.button2);
+        button3 = findViewById(R.id.button3);
         // Both result buttons stay disabled until an answer has been checked or revealed.
         button3.setEnabled(false);
         button2.setEnabled(false);
-        pocetOdpovedi = (TextView) findViewById(R.id.pocetOdpovedi);
-        mazaciTlacitko = (Button) findViewById(R.id.mazaciTlacitko);
+        pocetOdpovedi = findViewById(R.id.pocetOdpovedi);
+        mazaciTlacitko = findViewById(R.id.mazaciTlacitko);
 
         // A setter, not an add: calling this method again replaces the previous listener, so only
         // one check is active at a time.
@@ -927,8 +927,8 @@ public class second extends AppCompatActivity {
                         }
                         // Counts toward the ten questions of the round.
                         pocetSpravnychOdpovedi++;
-                        button2 = (Button) findViewById(R.id.button2);
-                        button3 = (Button) findViewById(R.id.button3);
+                        button2 = findViewById(R.id.button2);
+                        button3 = findViewById(R.id.button3);
                         button3.setBackgroundResource(R.color.myGreen);
                         button2.setBackgroundResource(R.color.seda);
                         // Next button. Until the count reaches 10 it loads a new question; at 10
@@ -988,8 +988,8 @@ public class second extends AppCompatActivity {
                                 button2.setBackgroundResource(R.color.seda);
                             }
                         });
-                        button2 = (Button) findViewById(R.id.button2);
-                        button3 = (Button) findViewById(R.id.button3);
+                        button2 = findViewById(R.id.button2);
+                        button3 = findViewById(R.id.button3);
                         button3.setBackgroundResource(R.color.seda);
                         button2.setBackgroundResource(R.color.myRed);
                         // Tapping the red marker also clears the input and greys the marker.
@@ -1017,7 +1017,7 @@ public class second extends AppCompatActivity {
         });
         // Reveal button: shows the expected answer, costs one point, and then treats the question
         // like a correct answer.
-        but2 = (Button) findViewById(R.id.but2);
+        but2 = findViewById(R.id.but2);
         but2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1048,8 +1048,8 @@ public class second extends AppCompatActivity {
                 }
                 // Revealed questions still count toward the ten.
                 pocetSpravnychOdpovedi++;
-                button2 = (Button) findViewById(R.id.button2);
-                button3 = (Button) findViewById(R.id.button3);
+                button2 = findViewById(R.id.button2);
+                button3 = findViewById(R.id.button3);
                 button3.setBackgroundResource(R.color.myGreen);
                 button2.setBackgroundResource(R.color.seda);
                 button3.setOnClickListener(new View.OnClickListener() {

@@ -14,7 +14,7 @@ public class vysledek extends Activity {
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         setContentView(R.layout.activity_vysledek);
-        TextView pocetDobre = (TextView) findViewById(R.id.pocetDobre);
+        TextView pocetDobre = findViewById(R.id.pocetDobre);
         pocetDobre.setText(getIntent().getStringExtra("dobre") + "/10");
     }
 }
