@@ -80,8 +80,8 @@ public class SlovaTest {
 
         String slovo = text(a, R.id.textOutput);
         assertEquals(second.seznam.get(second.index), slovo);
-        assertEquals(a.preklady.get(slovo), text(a, R.id.preklad1));
-        assertEquals(a.preklady.get(spravnaOdpoved()), text(a, R.id.preklad2));
+        assertEquals(second.preklady.get(slovo), text(a, R.id.preklad1));
+        assertEquals(second.preklady.get(spravnaOdpoved()), text(a, R.id.preklad2));
         assertFalse(text(a, R.id.preklad2).isEmpty());
         assertEquals("1/10", text(a, R.id.pocetOdpovedi));
     }
